@@ -33,8 +33,9 @@ public class ENOParameterizationInit_mxJPO {
 			}
 			
 		}catch (Exception e){
-			// Failures are printed and 0 is still returned.
+			// Failures are printed, then thrown.
 			e.printStackTrace();
+			throw e;
 		}
 		return 0;
 	}
