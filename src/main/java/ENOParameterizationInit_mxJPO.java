@@ -17,7 +17,7 @@ public class ENOParameterizationInit_mxJPO {
 			if (args.length < 1)
 				return 0;
 
-			for (java.lang.String args1 : args) {
+			for (String args1 : args) {
 				// Any other argument is ignored.
 				if ("VpmCbpMapping".equals(args1)){
 					String sPolicy = "VPLMInteg-SynchParameters";
