@@ -17,9 +17,9 @@ public class ENOParameterizationInit_mxJPO {
 			if (args.length < 1)
 				return 0;
 
-			for (String args1 : args) {
+			for (String arg : args) {
 				// Any other argument is ignored.
-				if ("VpmCbpMapping".equals(args1)){
+				if ("VpmCbpMapping".equals(arg)){
 					String sPolicy = "VPLMInteg-SynchParameters";
 					String cmd = "list policy $1";
 					String result= MatrixUtilities.executeMQL(context, cmd, new String[] {sPolicy});
